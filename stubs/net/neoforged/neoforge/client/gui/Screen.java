@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.neoforged.neoforge.client.gui;
+
+public class Screen {}
