@@ -2,6 +2,8 @@ package net.dortafen.alloyed.datagen;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.dortafen.alloyed.item.ModItems;
+import net.dortafen.alloyed.util.ModTags;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.common.data.ItemTagsProvider;
@@ -15,5 +17,10 @@ public class ModItemTagProvider extends ItemTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider provider) {
+        tag(ModTags.Items.ROSE_REPAIRABLE)
+                .add(ModItems.ROSE_GOLD.get());
+
+        tag(ModTags.Items.DORTAFEN_REPAIRABLE)
+                .add(ModItems.DORTAFEN_INGOT.get());
     }
 }
