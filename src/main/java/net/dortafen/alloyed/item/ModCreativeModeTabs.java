@@ -19,7 +19,7 @@ public class ModCreativeModeTabs {
             CREATIVE_MODE_TAB.register("materials_tab", () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModItems.DORTAFEN_INGOT.get()))
                     .title(Component.translatable("creativetab.flx_alloys.materials_tab"))
-                    .displayItems((itemDisplayPerameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
 
                         output.accept(ModItems.IRON_DUST);
                         output.accept(ModItems.COPPER_DUST);
@@ -39,7 +39,7 @@ public class ModCreativeModeTabs {
             CREATIVE_MODE_TAB.register("tools_tab", () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModItems.DORTAFEN_PICKAXE.get()))
                     .title(Component.translatable("creativetab.flx_alloys.tools_tab"))
-                    .displayItems((itemDisplayPerameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
 
                         output.accept(ModItems.ROSE_SWORD);
                         output.accept(ModItems.ROSE_PICKAXE);
