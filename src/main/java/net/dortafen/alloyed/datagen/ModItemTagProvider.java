@@ -18,7 +18,7 @@ public class ModItemTagProvider extends ItemTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider provider) {
         tag(ModTags.Items.ROSE_REPAIRABLE)
-                .add(ModItems.ROSE_GOLD.get());
+                .add(ModItems.ROSE_GOLD_INGOT.get());
 
         tag(ModTags.Items.DORTAFEN_REPAIRABLE)
                 .add(ModItems.DORTAFEN_INGOT.get());

@@ -24,7 +24,7 @@ public class ModCreativeModeTabs {
                         output.accept(ModItems.IRON_DUST);
                         output.accept(ModItems.COPPER_DUST);
                         output.accept(ModItems.GOLD_DUST);
-                        output.accept(ModItems.ROSE_GOLD);
+                        output.accept(ModItems.ROSE_GOLD_INGOT);
                         output.accept(ModItems.ROSE_GOLD_NUGGET);
                         output.accept(ModItems.ROSE_GOLD_BLEND);
                         output.accept(ModBlocks.ROSE_GOLD_BLOCK);

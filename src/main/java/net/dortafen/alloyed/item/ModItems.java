@@ -13,7 +13,7 @@ public class ModItems {
     public static final DeferredItem<Item> GOLD_DUST = ITEMS.registerItem("gold_powder", Item::new, new Item.Properties());
     public static final DeferredItem<Item> IRON_DUST = ITEMS.registerItem("iron_powder", Item::new, new Item.Properties());
     public static final DeferredItem<Item> COPPER_DUST = ITEMS.registerItem("copper_powder", Item::new, new Item.Properties());
-    public static final DeferredItem<Item> ROSE_GOLD = ITEMS.registerItem("rose_gold_ingot", Item::new, new Item.Properties());
+    public static final DeferredItem<Item> ROSE_GOLD_INGOT = ITEMS.registerItem("rose_gold_ingot", Item::new, new Item.Properties());
     public static final DeferredItem<Item> ROSE_GOLD_NUGGET = ITEMS.registerItem("rose_gold_nugget", Item::new, new Item.Properties());
     public static final DeferredItem<Item> ROSE_GOLD_BLEND = ITEMS.registerItem("rose_gold_blend", Item::new, new Item.Properties());
     public static final DeferredItem<Item> DORTAFEN_INGOT = ITEMS.registerItem("dortafen_ingot", Item::new, new Item.Properties());
